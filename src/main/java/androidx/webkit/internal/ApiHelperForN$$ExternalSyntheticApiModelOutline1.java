@@ -1,0 +1,27 @@
+package androidx.webkit.internal;
+
+import android.os.Binder;
+import android.webkit.TracingConfig;
+
+import dalvik.system.DelegateLastClassLoader;
+
+public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline1 {
+    public static /* synthetic */ void noOp() {
+    }
+
+    public static /* synthetic */ Binder m(String str) {
+        return new Binder(str);
+    }
+
+    public static /* synthetic */ TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    /**
+     * Classes are looked up in str's path before the parent classLoader, reversing the usual
+     * parent-first order.
+     */
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+}
