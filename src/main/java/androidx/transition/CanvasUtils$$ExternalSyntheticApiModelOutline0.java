@@ -14,7 +14,7 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * Reads at most i2 bytes into bArr starting at offset i; returns the count read, or -1 once
      * input ends.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
         return inputReader.read(bArr, i, i2);
     }
 
