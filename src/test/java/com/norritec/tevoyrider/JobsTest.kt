@@ -14,7 +14,7 @@ class JobsTest {
     @Test
     fun launch() {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 128)!!.activityInfo
+        val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 128 /* GET_META_DATA */)!!.activityInfo
         assertEquals(R.style.NormalTheme, info.metaData.getInt("io.flutter.embedding.android.NormalTheme"))
         assertEquals(R.style.LaunchTheme, Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().themeResId)
     }
