@@ -11,15 +11,15 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     }
 
     /**
-     * Reads at most i2 bytes into bArr starting at offset i; returns the count read, or -1 once
+     * Reads at most length bytes into buffer starting at offset; returns the count read, or -1 once
      * input ends.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
-        return inputReader.read(bArr, i, i2);
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
+        return inputReader.read(buffer, offset, length);
     }
 
-    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     /**
