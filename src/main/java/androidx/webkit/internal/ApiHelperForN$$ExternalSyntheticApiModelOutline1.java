@@ -9,8 +9,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void noOp() {
     }
 
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -18,10 +18,10 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
     }
 
     /**
-     * Classes are looked up in str's path before the parent classLoader, reversing the usual
+     * Classes are looked up in dexPath before the parent classLoader, reversing the usual
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 }
